@@ -1,0 +1,24 @@
+package net.mcreator.brawlstarsmod.item;
+
+import java.util.List;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class CampodeforcaItem extends Item {
+	public CampodeforcaItem() {
+		super(new Item.Properties().m_41491_(BrawlStarsModModTabs.TAB_BRAWLSTARSMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("quando chamar a Mega Maquina ele ganha um escudo que reduz o dano e faz durar por mais 1M"));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.brawlstarsmod.item;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class PoderestrelaItem extends Item {
+	public PoderestrelaItem() {
+		super(new Item.Properties().m_41491_(BrawlStarsModModTabs.TAB_BRAWLSTARSMOD).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.brawlstarsmod.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PirulitodainvisibilidadeNaAtualizacaoDeTickDaEntidadeProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.getPersistentData().m_128459_("ModNameTime") == 0) {
+			entity.getPersistentData().m_128347_("ModNameTime", 400);
+		} else {
+			entity.getPersistentData().m_128347_("ModNameTime", (entity.getPersistentData().m_128459_("ModNameTime") - 1));
+		}
+		if (entity.getPersistentData().m_128459_("ModNameTime") == 0) {
+			entity.m_6469_(DamageSource.f_19318_, 20);
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19609_);
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.brawlstarsmod.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Sp2babaexplosivaefeitoquandooefeitoexpiraProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_atk_explodir")), SoundSource.NEUTRAL, (float) 1, (float) 1);
+			} else {
+				_level.m_7785_(x, y, z,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_atk_explodir")), SoundSource.NEUTRAL, (float) 1, (float) 1, false);
+			}
+		}
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 140, (int) 2, (false), (false)));
+	}
+}
