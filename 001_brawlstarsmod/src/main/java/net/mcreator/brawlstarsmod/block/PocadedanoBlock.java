@@ -1,0 +1,13 @@
+package net.mcreator.brawlstarsmod.block;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class PocadedanoBlock extends LiquidBlock {
+	public PocadedanoBlock() {
+		super(() -> (FlowingFluid) BrawlStarsModModFluids.POCADEDANO.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_));
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.mcreator.brawlstarsmod.procedures.AC2babaexplosivaquandooprojetilatingeumaentidadevivaProcedure;
+import net.mcreator.brawlstarsmod.procedures.AC2babaexplosivaquandooprojetilatingeumblocoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class AC2babaexplosivaEntity extends AbstractArrow implements ItemSupplier {
+	public AC2babaexplosivaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrawlStarsModModEntities.AC_2BABAEXPLOSIVA.get(), world);
+	}
+
+	public AC2babaexplosivaEntity(EntityType<? extends AC2babaexplosivaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public AC2babaexplosivaEntity(EntityType<? extends AC2babaexplosivaEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrawlStarsModModItems.AC_2BABAEXPLOSIVA.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		AC2babaexplosivaquandooprojetilatingeumaentidadevivaProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), entityHitResult.m_82443_());
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		BlockPos pos = blockHitResult.m_82425_();
+		AC2babaexplosivaquandooprojetilatingeumblocoProcedure.execute(this.f_19853_, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	public static AC2babaexplosivaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		AC2babaexplosivaEntity entityarrow = new AC2babaexplosivaEntity(BrawlStarsModModEntities.AC_2BABAEXPLOSIVA.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

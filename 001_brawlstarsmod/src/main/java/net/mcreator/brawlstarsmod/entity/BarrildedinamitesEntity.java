@@ -1,0 +1,42 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BarrildedinamitesEntity extends AbstractArrow implements ItemSupplier {
+	public BarrildedinamitesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrawlStarsModModEntities.BARRILDEDINAMITES.get(), world);
+	}
+
+	public BarrildedinamitesEntity(EntityType<? extends BarrildedinamitesEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BarrildedinamitesEntity(EntityType<? extends BarrildedinamitesEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrawlStarsModModItems.BARRILDEDINAMITES.get());
+	}
+
+	public static BarrildedinamitesEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		BarrildedinamitesEntity entityarrow = new BarrildedinamitesEntity(BrawlStarsModModEntities.BARRILDEDINAMITES.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

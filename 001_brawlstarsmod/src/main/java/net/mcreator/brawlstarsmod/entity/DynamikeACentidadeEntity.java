@@ -1,0 +1,33 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.procedures.DynamikeACentidadeNaAtualizacaoDeTickDaEntidadeProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class DynamikeACentidadeEntity extends Monster {
+	public DynamikeACentidadeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrawlStarsModModEntities.DYNAMIKE_A_CENTIDADE.get(), world);
+	}
+
+	public DynamikeACentidadeEntity(EntityType<DynamikeACentidadeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		DynamikeACentidadeNaAtualizacaoDeTickDaEntidadeProcedure.execute(this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

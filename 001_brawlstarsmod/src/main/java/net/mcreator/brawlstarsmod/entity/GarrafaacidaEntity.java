@@ -1,0 +1,25 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GarrafaacidaEntity extends AbstractArrow implements ItemSupplier {
+	public GarrafaacidaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrawlStarsModModEntities.GARRAFAACIDA.get(), world);
+	}
+
+	public GarrafaacidaEntity(EntityType<? extends GarrafaacidaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrawlStarsModModItems.GARRAFAACIDA.get());
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import java.util.Random;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.mcreator.brawlstarsmod.procedures.SP2Vassourafurialv2QuandoOProjetilAtingeUmaEntidadeVivaProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class SP2Vassourafurialv2Entity extends AbstractArrow implements ItemSupplier {
+	public SP2Vassourafurialv2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrawlStarsModModEntities.SP_2_VASSOURAFURIALV_2.get(), world);
+	}
+
+	public SP2Vassourafurialv2Entity(EntityType<? extends SP2Vassourafurialv2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public SP2Vassourafurialv2Entity(EntityType<? extends SP2Vassourafurialv2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrawlStarsModModItems.SP_2_VASSOURAFURIALV_2.get());
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		SP2Vassourafurialv2QuandoOProjetilAtingeUmaEntidadeVivaProcedure.execute(this.m_37282_());
+	}
+
+	public static SP2Vassourafurialv2Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		SP2Vassourafurialv2Entity entityarrow = new SP2Vassourafurialv2Entity(BrawlStarsModModEntities.SP_2_VASSOURAFURIALV_2.get(), entity, world);
+		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

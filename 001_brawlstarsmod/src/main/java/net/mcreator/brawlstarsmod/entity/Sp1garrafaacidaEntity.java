@@ -1,0 +1,25 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sp1garrafaacidaEntity extends AbstractArrow implements ItemSupplier {
+	public Sp1garrafaacidaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrawlStarsModModEntities.SP_1GARRAFAACIDA.get(), world);
+	}
+
+	public Sp1garrafaacidaEntity(EntityType<? extends Sp1garrafaacidaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrawlStarsModModItems.SP_1GARRAFAACIDA.get());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sp2babaesplosivaentidadeEntity extends Monster {
+	public Sp2babaesplosivaentidadeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BrawlStarsModModEntities.SP_2BABAESPLOSIVAENTIDADE.get(), world);
+	}
+
+	public Sp2babaesplosivaentidadeEntity(EntityType<Sp2babaesplosivaentidadeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.brawlstarsmod.entity;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class Sp2babaexplosivaEntity extends AbstractArrow implements ItemSupplier {
+	public Sp2babaexplosivaEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BrawlStarsModModEntities.SP_2BABAEXPLOSIVA.get(), world);
+	}
+
+	public Sp2babaexplosivaEntity(EntityType<? extends Sp2babaexplosivaEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BrawlStarsModModItems.SP_2BABAEXPLOSIVA.get());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.brawlstarsmod.item;
+
+import net.mcreator.brawlstarsmod.init.BrawlStarsModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class AC1chamarmegamaquinamodoatiradorItem extends Item {
+	public AC1chamarmegamaquinamodoatiradorItem() {
+		super(new Item.Properties().m_41491_(BrawlStarsModModTabs.TAB_BRAWLSTARSMOD).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls (see README).
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod calls (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute();
+}
