@@ -32,6 +32,19 @@ class FuryBroomTest {
 	}
 
 	@Test
+	void aBroomThatHitsAfterTheShooterSwitchedItemsLeavesTheHeldItemAlone() throws Exception {
+		Scene scene = new Scene();
+		scene.spawn("pulgas", 0.5, 1, 4.5);
+		scene.hold("vassourafuria_lv_2");
+		scene.throwHeld();
+		scene.hold("poderestrela");
+		scene.player.m_21205_().m_41784_().m_128347_("level", 19);
+		scene.tick(5);
+		assertEquals(Scene.item("poderestrela"), scene.player.m_21205_().m_41720_());
+		assertEquals(19, scene.player.m_21205_().m_41784_().m_128459_("level"));
+	}
+
+	@Test
 	void theFuryBroomInTheInventoryGivesSpeedByItsLevel() throws Exception {
 		assertEquals(1, speedWith("vassourafuria_lv_2"));
 		assertEquals(5, speedWith("sp_1vassourafurialv_6"));

@@ -40,6 +40,13 @@ class GadgetsTest {
 		assertEquals(9, scene.blocks(BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get()));
 		scene.tick(1);
 		assertEquals(0, scene.blocks(BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get()));
+
+		Scene walled = new Scene();
+		int blocks = SqueakTest.wall(walled);
+		Scene.item("ascensao").m_7203_(walled.level, walled.player, InteractionHand.MAIN_HAND);
+		assertEquals(6, walled.blocks(BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get()));
+		walled.tick(10);
+		assertEquals(blocks, walled.blocks(BrawlStarsModModBlocks.BLOCODEINVISIBILIDADE.get()));
 	}
 
 	@Test

@@ -45,6 +45,38 @@ class SqueakTest {
 	}
 
 	@Test
+	void theAc2ResidueSparesTheBlocksAroundIt() throws Exception {
+		Scene onMob = new Scene();
+		onMob.spawn("pulgas", 0.5, 1, 4.5);
+		int blocks = wall(onMob);
+		onMob.hold("ac_2babaexplosiva");
+		onMob.throwHeld();
+		onMob.tick(5);
+		assertEquals(6, onMob.blocks(BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get()));
+		onMob.tick(400);
+		assertEquals(blocks, onMob.blocks(BrawlStarsModModBlocks.BLOCODEINVISIBILIDADE.get()));
+
+		Scene onGround = new Scene();
+		blocks = wall(onGround);
+		onGround.player.m_7678_(0.5, 1, 0.5, 0, 60);
+		onGround.hold("ac_2babaexplosiva");
+		onGround.throwHeld();
+		onGround.tick(3);
+		assertEquals(6, onGround.blocks(BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get()));
+		onGround.tick(400);
+		assertEquals(blocks, onGround.blocks(BrawlStarsModModBlocks.BLOCODEINVISIBILIDADE.get()));
+		assertEquals(0, onGround.blocks(BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get()));
+	}
+
+	/** A wall along x = 1 beside the player's line of fire; returns the blocks then standing. */
+	static int wall(Scene scene) {
+		for (int y = 1; y <= 4; y++)
+			for (int z = -8; z <= 12; z++)
+				scene.level.m_7731_(new BlockPos(1, y, z), BrawlStarsModModBlocks.BLOCODEINVISIBILIDADE.get().m_49966_(), 3);
+		return scene.blocks(BrawlStarsModModBlocks.BLOCODEINVISIBILIDADE.get());
+	}
+
+	@Test
 	void theAc2BlobOnTheGroundLeavesAStickyBlob() throws Exception {
 		Scene scene = throwDown("ac_2babaexplosiva");
 		Entity blob = scene.all("babaesplosivaentidade").findFirst().orElseThrow();

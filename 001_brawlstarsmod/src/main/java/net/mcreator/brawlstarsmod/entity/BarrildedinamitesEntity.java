@@ -30,6 +30,11 @@ public class BarrildedinamitesEntity extends AbstractArrow implements ItemSuppli
 		return new ItemStack(BrawlStarsModModItems.BARRILDEDINAMITES.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static BarrildedinamitesEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		BarrildedinamitesEntity entityarrow = new BarrildedinamitesEntity(BrawlStarsModModEntities.BARRILDEDINAMITES.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -30,6 +30,11 @@ public class DinamiteduplaEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(BrawlStarsModModItems.DINAMITEDUPLA.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static DinamiteduplaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		DinamiteduplaEntity entityarrow = new DinamiteduplaEntity(BrawlStarsModModEntities.DINAMITEDUPLA.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

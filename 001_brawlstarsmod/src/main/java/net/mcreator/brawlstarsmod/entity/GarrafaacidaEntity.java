@@ -22,4 +22,9 @@ public class GarrafaacidaEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.GARRAFAACIDA.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -34,6 +34,11 @@ public class MochiladebabaexplosivaEntity extends AbstractArrow implements ItemS
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		BlockPos pos = blockHitResult.m_82425_();

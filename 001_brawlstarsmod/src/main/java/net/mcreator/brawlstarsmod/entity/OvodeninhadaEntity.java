@@ -30,6 +30,11 @@ public class OvodeninhadaEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(BrawlStarsModModItems.OVODENINHADA.get());
 	}
 
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
 	public static OvodeninhadaEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
 		OvodeninhadaEntity entityarrow = new OvodeninhadaEntity(BrawlStarsModModEntities.OVODENINHADA.get(), entity, world);
 		entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);

@@ -22,4 +22,9 @@ public class OvospodresprojetilEntity extends AbstractArrow implements ItemSuppl
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.OVOSPODRESPROJETIL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

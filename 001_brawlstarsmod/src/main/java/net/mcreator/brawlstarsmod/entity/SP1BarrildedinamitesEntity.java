@@ -22,4 +22,9 @@ public class SP1BarrildedinamitesEntity extends AbstractArrow implements ItemSup
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.SP_1_BARRILDEDINAMITES.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

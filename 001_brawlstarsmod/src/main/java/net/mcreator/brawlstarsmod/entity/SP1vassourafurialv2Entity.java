@@ -22,4 +22,9 @@ public class SP1vassourafurialv2Entity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.SP_1VASSOURAFURIALV_2.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

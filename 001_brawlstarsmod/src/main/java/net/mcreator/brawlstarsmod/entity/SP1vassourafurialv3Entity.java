@@ -33,6 +33,11 @@ public class SP1vassourafurialv3Entity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		SP1vassourafurialv3QuandoOProjetilAtingeUmaEntidadeVivaProcedure.execute(this.m_37282_());

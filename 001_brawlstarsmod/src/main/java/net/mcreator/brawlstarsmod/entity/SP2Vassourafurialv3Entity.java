@@ -22,4 +22,9 @@ public class SP2Vassourafurialv3Entity extends AbstractArrow implements ItemSupp
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.SP_2_VASSOURAFURIALV_3.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

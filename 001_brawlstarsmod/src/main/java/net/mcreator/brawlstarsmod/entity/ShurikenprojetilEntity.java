@@ -22,4 +22,9 @@ public class ShurikenprojetilEntity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.SHURIKENPROJETIL.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -22,4 +22,9 @@ public class Supergarrafaacidaprojetil1Entity extends AbstractArrow implements I
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.SUPERGARRAFAACIDAPROJETIL_1.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -33,6 +33,11 @@ public class VassourafuriaLV2Entity extends AbstractArrow implements ItemSupplie
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		VassourafuriaLV2QuandoOProjetilAtingeUmaEntidadeVivaProcedure.execute(this.m_37282_());

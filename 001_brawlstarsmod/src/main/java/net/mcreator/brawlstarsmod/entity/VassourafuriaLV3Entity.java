@@ -22,4 +22,9 @@ public class VassourafuriaLV3Entity extends AbstractArrow implements ItemSupplie
 	public ItemStack m_7846_() {
 		return new ItemStack(BrawlStarsModModItems.VASSOURAFURIA_LV_3.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -18,15 +18,24 @@ public class AC2babaexplosivaquandooprojetilatingeumaentidadevivaProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(BrawlStarsModModMobEffects.BABAEXPLOSIVAEFEITO.get(), 40, 1, (false), (false)));
-		world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 0, y + 1, z - 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 1, z + 0), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 1, z + 0), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 0, y + 1, z + 0)))
+			world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 0, y + 1, z - 1)))
+			world.m_7731_(new BlockPos(x + 0, y + 1, z - 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 1, y + 1, z + 1)))
+			world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 1, y + 1, z - 1)))
+			world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 1, y + 1, z + 0)))
+			world.m_7731_(new BlockPos(x + 1, y + 1, z + 0), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x - 1, y + 1, z + 0)))
+			world.m_7731_(new BlockPos(x - 1, y + 1, z + 0), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 0, y + 1, z + 1)))
+			world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x - 1, y + 1, z - 1)))
+			world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x - 1, y + 1, z + 1)))
+			world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get().m_49966_(), 3);
 		// clears the residue blocks again after the wait
 		{
 			new Object() {
@@ -49,15 +58,24 @@ public class AC2babaexplosivaquandooprojetilatingeumaentidadevivaProcedure {
 				}
 
 				private void run() {
-					world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 0, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x - 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x + 0, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z - 1))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x + 0, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 1))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x + 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 1, y + 1, z - 1))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x + 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 1, y + 1, z + 0))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x + 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z + 0))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x - 1, y + 1, z + 0), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 1))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x + 0, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z - 1))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x - 1, y + 1, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x - 1, y + 1, z + 1))).m_60734_() == BrawlStarsModModBlocks.RESIDUOBLOCOEFEITO.get())
+						world.m_7731_(new BlockPos(x - 1, y + 1, z + 1), Blocks.f_50016_.m_49966_(), 3);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 400);

@@ -10,15 +10,24 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class AscensaoQuandoClicadoComOBotaoDireito2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7731_(new BlockPos(x, y + 0, z), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 0, z - 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 1, y + 0, z + 0), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 0, z + 0), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 0, z - 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
-		world.m_7731_(new BlockPos(x - 1, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x, y + 0, z)))
+			world.m_7731_(new BlockPos(x, y + 0, z), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 0, y + 0, z - 1)))
+			world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 1, y + 0, z + 1)))
+			world.m_7731_(new BlockPos(x + 1, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 1, y + 0, z - 1)))
+			world.m_7731_(new BlockPos(x + 1, y + 0, z - 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 1, y + 0, z + 0)))
+			world.m_7731_(new BlockPos(x + 1, y + 0, z + 0), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x - 1, y + 0, z + 0)))
+			world.m_7731_(new BlockPos(x - 1, y + 0, z + 0), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x + 0, y + 0, z + 1)))
+			world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x - 1, y + 0, z - 1)))
+			world.m_7731_(new BlockPos(x - 1, y + 0, z - 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
+		if (world.m_46859_(new BlockPos(x - 1, y + 0, z + 1)))
+			world.m_7731_(new BlockPos(x - 1, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
 		{
 			final int _value = 10;
 			// Removes the placed area again after the given number of server ticks
@@ -43,15 +52,24 @@ public class AscensaoQuandoClicadoComOBotaoDireito2Procedure {
 				}
 
 				private void run() {
-					world.m_7731_(new BlockPos(x + 0, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 1, y + 0, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 1, y + 0, z - 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 1, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x - 1, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x - 1, y + 0, z - 1), Blocks.f_50016_.m_49966_(), 3);
-					world.m_7731_(new BlockPos(x - 1, y + 0, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 0))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x + 0, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 0, y + 0, z - 1))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x + 0, y + 0, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 1))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x + 1, y + 0, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 1, y + 0, z - 1))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x + 1, y + 0, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 1, y + 0, z + 0))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x + 1, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 0))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x - 1, y + 0, z + 0), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x + 0, y + 0, z + 1))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x + 0, y + 0, z + 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x - 1, y + 0, z - 1))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x - 1, y + 0, z - 1), Blocks.f_50016_.m_49966_(), 3);
+					if ((world.m_8055_(new BlockPos(x - 1, y + 0, z + 1))).m_60734_() == BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get())
+						world.m_7731_(new BlockPos(x - 1, y + 0, z + 1), Blocks.f_50016_.m_49966_(), 3);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}

@@ -12,6 +12,8 @@ public class SP2Vassourafurialv2QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
+		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != BrawlStarsModModItems.SP_2_VASSOURAFURIALV_2.get())
+			return;
 		(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level",
 				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 20) {
