@@ -12,11 +12,11 @@ public class SP1vassourafurialv5QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != BrawlStarsModModItems.SP_1VASSOURAFURIALV_5.get())
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != BrawlStarsModModItems.SP_1VASSOURAFURIALV_5.get())
 			return;
-		(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level",
-				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 20) {
+		(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("level",
+				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 20) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(BrawlStarsModModItems.SP_1VASSOURAFURIALV_6.get());
 				_setstack.m_41764_(1);
@@ -29,7 +29,7 @@ public class SP1vassourafurialv5QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 						+ (new ItemStack(BrawlStarsModModItems.SP_1VASSOURAFURIALV_6.get())).m_41611_().getString()), false);
 		} else {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(((20 - (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + "para aumentar sua furia") + ""),
+				_player.m_5661_(new TextComponent(((20 - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + "para aumentar sua furia") + ""),
 						(true));
 		}
 	}
