@@ -13,7 +13,7 @@ public class MegaMaquinaNaAtualizacaoDeTickDaEntidadeProcedure {
 			entity.getPersistentData().m_128347_("ModNameTime", (entity.getPersistentData().m_128459_("ModNameTime") - 1));
 		}
 		if (entity.getPersistentData().m_128459_("ModNameTime") == 0) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 600);
+			entity.m_6469_(DamageSource.f_19318_, 600);
 		}
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -16,7 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -26,11 +25,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 1, y + 1, z + 1);
-			_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -40,11 +39,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 0, y + 1, z + 1);
-			_entityToSpawn.m_6686_(0, 1, 1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(0, 1, 1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -54,11 +53,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x - 1, y + 1, z + 1);
-			_entityToSpawn.m_6686_(-1, 1, 1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(-1, 1, 1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -68,11 +67,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 1, y + 1, z + 0);
-			_entityToSpawn.m_6686_(1, 1, 0, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(1, 1, 0, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -82,11 +81,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x - 1, y + 1, z + 0);
-			_entityToSpawn.m_6686_(-1, 1, 0, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(-1, 1, 0, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -96,11 +95,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 1, y + 1, z - 1);
-			_entityToSpawn.m_6686_(1, 1, -1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(1, 1, -1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -110,11 +109,11 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 0, y + 1, z - 1);
-			_entityToSpawn.m_6686_(0, 1, -1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(0, 1, -1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -124,14 +123,14 @@ public class MochiladebabaexplosivaQuandoOProjetilAtingeUmBlocoProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x - 1, y + 1, z - 1);
-			_entityToSpawn.m_6686_(-1, 1, -1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(-1, 1, -1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_ulti_explodir")), SoundSource.NEUTRAL, 1, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_ulti_explodir")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_ulti_explodir")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_ulti_explodir")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}
 }

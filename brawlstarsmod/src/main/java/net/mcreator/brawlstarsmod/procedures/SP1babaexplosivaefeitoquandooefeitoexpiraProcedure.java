@@ -5,7 +5,6 @@ import net.mcreator.brawlstarsmod.init.BrawlStarsModModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -20,13 +19,13 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 			_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_atk_explodir")), SoundSource.NEUTRAL, 1,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_atk_explodir")), SoundSource.NEUTRAL, 1,
 						1);
 			else
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_atk_explodir")), SoundSource.NEUTRAL, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("brawl_stars_mod:squeak_atk_explodir")), SoundSource.NEUTRAL, 1, 1, false);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -36,11 +35,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 1, y + 1, z + 1);
-			_entityToSpawn.m_6686_(1, 1, 1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(1, 1, 1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -50,11 +49,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 0, y + 1, z + 1);
-			_entityToSpawn.m_6686_(0, 1, 1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(0, 1, 1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -64,11 +63,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x - 1, y + 1, z + 1);
-			_entityToSpawn.m_6686_(-1, 1, 1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(-1, 1, 1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -78,11 +77,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 1, y + 1, z + 0);
-			_entityToSpawn.m_6686_(1, 1, 0, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(1, 1, 0, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -92,11 +91,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x - 1, y + 1, z + 0);
-			_entityToSpawn.m_6686_(-1, 1, 0, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(-1, 1, 0, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -106,11 +105,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 1, y + 1, z - 1);
-			_entityToSpawn.m_6686_(1, 1, -1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(1, 1, -1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -120,11 +119,11 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x + 0, y + 1, z - 1);
-			_entityToSpawn.m_6686_(0, 1, -1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(0, 1, -1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 		if (world instanceof ServerLevel) {
-			Projectile _entityToSpawn = (Projectile) new Object() {
+			Projectile _entityToSpawn = new Object() {
 				public Projectile getArrow(Level level, float damage, int knockback) {
 					AbstractArrow entityToSpawn = new BabaexplosivaEntity(BrawlStarsModModEntities.BABAEXPLOSIVA.get(), level);
 					entityToSpawn.m_36781_(damage);
@@ -134,8 +133,8 @@ public class SP1babaexplosivaefeitoquandooefeitoexpiraProcedure {
 				}
 			}.getArrow(((ServerLevel) world), 0, 0);
 			_entityToSpawn.m_6034_(x - 1, y + 1, z - 1);
-			_entityToSpawn.m_6686_(-1, 1, -1, (float) 1, 0);
-			((ServerLevel) world).m_7967_(_entityToSpawn);
+			_entityToSpawn.m_6686_(-1, 1, -1, 1, 0);
+			world.m_7967_(_entityToSpawn);
 		}
 	}
 }

@@ -23,10 +23,10 @@ public class SP2megamaquinanaatualizacaodetickdaentidadeProcedure {
 			}
 		}
 		if ((entity.getPersistentData().m_128459_("ModNameTime")) == 0) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 600);
+			entity.m_6469_(DamageSource.f_19318_, 600);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}
