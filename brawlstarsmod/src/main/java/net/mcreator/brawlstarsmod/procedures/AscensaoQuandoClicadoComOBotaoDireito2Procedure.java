@@ -29,7 +29,6 @@ public class AscensaoQuandoClicadoComOBotaoDireito2Procedure {
 		if (world.m_46859_(new BlockPos(x - 1, y + 0, z + 1)))
 			world.m_7731_(new BlockPos(x - 1, y + 0, z + 1), BrawlStarsModModBlocks.AREADEAUMENTODEVIDA.get().m_49966_(), 3);
 		{
-			final int _value = 10;
 			// Removes the placed area again after the given number of server ticks
 			class _WaitTicks {
 				private int ticks = 0;
@@ -73,7 +72,7 @@ public class AscensaoQuandoClicadoComOBotaoDireito2Procedure {
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}
-			new _WaitTicks().start(world, _value);
+			new _WaitTicks().start(world, 10);
 		}
 	}
 }

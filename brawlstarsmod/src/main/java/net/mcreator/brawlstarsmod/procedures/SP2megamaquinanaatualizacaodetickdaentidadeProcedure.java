@@ -12,15 +12,9 @@ public class SP2megamaquinanaatualizacaodetickdaentidadeProcedure {
 			return;
 		// per-tick countdown; when it reaches zero the entity is hurt and an explosion is spawned
 		if ((entity.getPersistentData().m_128459_("ModNameTime")) == 0) {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("ModNameTime", (3000));
-			}
+			entity.getPersistentData().m_128347_("ModNameTime", (3000));
 		} else {
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("ModNameTime", ((entity.getPersistentData().m_128459_("ModNameTime")) - 1));
-			}
+			entity.getPersistentData().m_128347_("ModNameTime", ((entity.getPersistentData().m_128459_("ModNameTime")) - 1));
 		}
 		if ((entity.getPersistentData().m_128459_("ModNameTime")) == 0) {
 			entity.m_6469_(DamageSource.f_19318_, 600);
