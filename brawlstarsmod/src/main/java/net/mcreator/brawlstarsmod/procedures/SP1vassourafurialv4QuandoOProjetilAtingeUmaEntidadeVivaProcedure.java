@@ -25,11 +25,11 @@ public class SP1vassourafurialv4QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent("" + "sua" + (new ItemStack(BrawlStarsModModItems.SP_1VASSOURAFURIALV_4.get())).m_41611_().getString() + "foi para"
+				_player.m_5661_(new TextComponent("sua" + (new ItemStack(BrawlStarsModModItems.SP_1VASSOURAFURIALV_4.get())).m_41611_().getString() + "foi para"
 						+ (new ItemStack(BrawlStarsModModItems.SP_1VASSOURAFURIALV_5.get())).m_41611_().getString()), false);
 		} else {
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(new TextComponent(((20 - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + "para aumentar sua furia") + ""),
+				_player.m_5661_(new TextComponent((20 - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + "para aumentar sua furia"),
 						(true));
 		}
 	}
